@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.event.player;
+@lombok.Data
+public class PlayerQuitEvent {
+    private final org.bukkit.entity.Player player;
+    private String quitMessage;
+}
